@@ -1,0 +1,214 @@
+package com.fenvitia.taallerengroep4;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import java.util.Random;
+
+/**
+ * Quiz over ei of ij
+ * Toont een afbeelding en twee knoppen, waarvan er één het goed gespelde woord heeft.
+ */
+
+public class Eiofij extends Activity  {
+
+    // vult de matrix met woorden
+    private String[] afbeeldingenMatrix;
+
+    // de zinnen
+    private String[] goedeZinnenMatrix;
+    private String goedewoord;
+    private String foutewoord;
+
+
+    // Random
+    private Random             mRandom = new Random();
+    private boolean newLetter=true;
+    /**
+     * 2000 only marks "no previous word", so the first pick is free for lists of 2000 entries or
+     * fewer.
+     */
+    private int  lastLetter=2000;
+
+    // counts
+    private int letter1; // gekozen woord
+    private int letter2;
+    private int goedeletter; // goede woord
+    private int knopselectie;
+    private static final String NEWLETTER_STORAGE_KEY = "newletter";
+    private static final String LETTER1_STORAGE_KEY = "letter1";
+    private static final String GOEDELETTER_STORAGE_KEY = "goedeletter";
+    private AudioPlayer mPlayer;
+
+
+
+    //     /****************/
+    //    /**   METHODS  **/
+    //   /****************/
+
+    // METHOD: create activity and reset.
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Unlike the other quizzes, this one has its own layout.
+        setContentView( R.layout.activity_eiofij ); // Create screen layout
+
+        mPlayer = new AudioPlayer();
+
+        // laadt de woordmatrix
+        afbeeldingenMatrix=PlaatjesMatrix.vulAfbeeldingenMatrix(this);
+        // newLetter starts true, so a fresh instance always picks a word.
+        if (newLetter) {
+            kiesletter(lastLetter);   // kies een letter
+            newLetter=false;
+        }
+        // toon de letters
+        showLetters();
+    }
+
+
+    // METHOD: Save game state
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        // knopselectie is not saved, so a restored word shows with the button order drawn in
+        // onCreate.
+        outState.putBoolean(NEWLETTER_STORAGE_KEY, newLetter);
+        outState.putInt(LETTER1_STORAGE_KEY, letter1);
+        outState.putInt(GOEDELETTER_STORAGE_KEY, goedeletter);
+
+        super.onSaveInstanceState(outState);
+    }
+
+    // METHOD: Load game state
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+
+        newLetter = savedInstanceState.getBoolean(NEWLETTER_STORAGE_KEY);
+        letter1 = savedInstanceState.getInt(LETTER1_STORAGE_KEY);
+        goedeletter= savedInstanceState.getInt(GOEDELETTER_STORAGE_KEY);
+
+        if (newLetter) {
+            kiesletter(lastLetter);   // kies een woord
+            newLetter=false;
+        }
+        // toon de letters
+        showLetters();
+    }
+
+    // KIES EEN WOORD UIT. De foute variant wordt met variatie() gemaakt.
+    private void kiesletter(int lastLetter) {
+
+        // Rerolls until the word differs from the last one; with a single entry and lastLetter 0
+        // this never ends.
+        letter1=randomWoord();
+        goedeletter=0;
+        while (letter1==lastLetter) {
+            letter1=randomWoord();
+        }
+
+        // 0 means the correctly spelled word goes on button1, 1 means it goes on button2.
+        knopselectie=mRandom.nextInt(2);
+        // bereken de goede
+        goedeletter=letter1;
+    }
+
+    // genereer een random woord
+    private int randomWoord() {
+        int RandomWoordNummer=mRandom.nextInt(afbeeldingenMatrix.length);
+        return RandomWoordNummer;
+    }
+
+    // TOON de 2 woorden
+    private void showLetters() {
+        // toon afbeelding
+        ImageView mImageView = (ImageView) findViewById(R.id.imageView1);
+        // letter1 and goedeletter are equal after kiesletter and are restored together, so either
+        // one indexes the image.
+        int id = getBaseContext().getResources().getIdentifier(afbeeldingenMatrix[letter1], "drawable", getPackageName());
+        mImageView.setImageResource(id);
+        Button mBtnVal1 = (Button) findViewById(R.id.button1);
+        Button mBtnVal2 = (Button) findViewById(R.id.button2);
+
+        switch (knopselectie) {
+            case 0:
+                mBtnVal1.setText(afbeeldingenMatrix[goedeletter]);
+                mBtnVal2.setText(variatie(afbeeldingenMatrix[goedeletter]));
+                break;
+            case 1:
+                mBtnVal1.setText(variatie(afbeeldingenMatrix[goedeletter]));
+                mBtnVal2.setText(afbeeldingenMatrix[goedeletter]);
+                break;
+        }
+    }
+
+    /**
+     * "ei" is tested first, so a word holding both only has its ei swapped. Every occurrence is
+     * replaced, e.g. "trein" becomes "trijn". A word with neither comes back unchanged, and both
+     * buttons then read alike.
+     */
+    private String variatie(String goedetekst) {
+        if (goedetekst.toLowerCase().contains("ei")){
+            goedetekst=goedetekst.replace("ei","ij");
+        } else  if (goedetekst.toLowerCase().contains("ij")) {
+            goedetekst=goedetekst.replace("ij","ei");
+        }
+        return goedetekst;
+    }
+
+
+    // als het goede woord gekozen is: geluid en daarna een nieuw woord.
+    public void goedewoordGekozen() {
+
+        // geluid afspelen:
+        mPlayer.playSound(this,91); // 91= Juist; 92= helaas
+
+        // na een seconde een nieuw woord tonen
+        new CountDownTimer(1000,1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+            // Fires once after about a second; clicks meanwhile still judge the old word.
+            @Override
+            public void onFinish() {
+                // nieuwe letter
+                newLetter=true;
+                // Kept so the next pick cannot repeat this word.
+                lastLetter=goedeletter;
+                kiesletter(lastLetter);   // kies een letters
+                newLetter=false;
+                // toon de woorden
+                showLetters();
+            }
+        }.start();
+    }
+
+    /**
+     * Button one counts as right only when knopselectie is 0.
+     */
+    public void KeuzeEen(View view) {
+        switch (knopselectie) {
+            case 0:
+                goedewoordGekozen();
+                break;
+            case 1:
+                mPlayer.playSound(this,92); //spelen als fout geklikt
+                break;
+        }
+    }
+    public void KeuzeTwee(View view) {
+        switch (knopselectie) {
+            case 1:
+                goedewoordGekozen();
+                break;
+            case 0:
+                mPlayer.playSound(this,92); //spelen als fout geklikt
+                break;
+        }
+    }
+}
