@@ -168,7 +168,7 @@ public class ZelfGeluid extends Activity {
     //*********************************************************************************************
     //  Reload layout for a new configuration
     //*********************************************************************************************
-    public void onConfigChange(Configuration newConfig) {
+    public void onConfigurationChanged(Configuration newConfig) {
         super.setContentView(R.layout.activity_zelf_geluid);
         super.onConfigurationChanged(newConfig);
     }
