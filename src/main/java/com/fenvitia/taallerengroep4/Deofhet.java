@@ -141,10 +141,10 @@ public class Deofhet extends Activity  {
                 // Text is article plus word taken from two parallel arrays, which must match in
                 // length and order.
                 mBtnVal1.setText(afbeeldingenMatrixDehetGoed[goedeletter]+" "+afbeeldingenMatrixDehet[goedeletter]);
-                mBtnVal2.setText(variatie(afbeeldingenMatrixDehetGoed[goedeletter]+" "+afbeeldingenMatrixDehet[goedeletter]));
+                mBtnVal2.setText(variatie(afbeeldingenMatrixDehetGoed[goedeletter])+" "+afbeeldingenMatrixDehet[goedeletter]);
                 break;
             case 1:
-                mBtnVal1.setText(variatie(afbeeldingenMatrixDehetGoed[goedeletter]+" "+afbeeldingenMatrixDehet[goedeletter]));
+                mBtnVal1.setText(variatie(afbeeldingenMatrixDehetGoed[goedeletter])+" "+afbeeldingenMatrixDehet[goedeletter]);
                 mBtnVal2.setText(afbeeldingenMatrixDehetGoed[goedeletter]+" "+afbeeldingenMatrixDehet[goedeletter]);
                 break;
         }
