@@ -34,7 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -96,7 +95,7 @@ public class ParentsTest {
         assertEquals(context.getFilesDir(), recording.getParentFile());
 
         Phone.tap(screen, context.getString(R.string.Beluisteren));
-        assertEquals(DataSource.toDataSource(recording.getPath()), last().getDataSource());
+        assertEquals(DataSource.toDataSource(recording.getPath()), Phone.lastPlayer().getDataSource());
         Phone.waitMillis(400);
 
         Phone.tap(screen, context.getString(R.string.Vervangen));
@@ -231,7 +230,7 @@ public class ParentsTest {
         AudioPlayer player = new AudioPlayer();
         for (int i = 0; i < 40; i++) {
             player.playSound(context, 91);
-            if (DataSource.toDataSource(file.getPath()).equals(last().getDataSource())) {
+            if (DataSource.toDataSource(file.getPath()).equals(Phone.lastPlayer().getDataSource())) {
                 return true;
             }
             Phone.waitMillis(400);
@@ -244,9 +243,5 @@ public class ParentsTest {
         assertTrue(alert.isShowing());
         assertEquals(context.getString(title), shadowOf(alert).getTitle().toString());
         alert.dismiss();
-    }
-
-    private static ShadowMediaPlayer last() {
-        return Phone.players.get(Phone.players.size() - 1);
     }
 }

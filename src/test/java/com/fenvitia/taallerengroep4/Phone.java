@@ -120,6 +120,10 @@ final class Phone {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
+    static ShadowMediaPlayer lastPlayer() {
+        return players.get(players.size() - 1);
+    }
+
     static File soundFile(int name) {
         return new File(context().getFilesDir() + "/" + context().getString(name) + ".3gp");
     }

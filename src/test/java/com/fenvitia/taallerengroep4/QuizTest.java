@@ -204,7 +204,7 @@ public class QuizTest {
         }
         Phone.media();
         new AudioPlayer().playSound(context, 91);
-        ShadowMediaPlayer played = last();
+        ShadowMediaPlayer played = Phone.lastPlayer();
         assertTrue(recordings.contains(played.getDataSource()));
         assertTrue(played.isReallyPlaying());
     }
@@ -218,7 +218,7 @@ public class QuizTest {
         assertEquals(made, Phone.players.size());
         Phone.waitMillis(400);
         player.playSound(context, 91);
-        assertTrue(PRAISE.contains(last().getSourceResId()));
+        assertTrue(PRAISE.contains(Phone.lastPlayer().getSourceResId()));
     }
 
     /** Checks that the buttons hold this entry's answers, the right one once, and returns the button with it. */
@@ -270,12 +270,9 @@ public class QuizTest {
         int made = Phone.players.size();
         button.performClick();
         assertTrue(Phone.players.size() > made);
-        return last().getSourceResId();
+        return Phone.lastPlayer().getSourceResId();
     }
 
-    private static ShadowMediaPlayer last() {
-        return Phone.players.get(Phone.players.size() - 1);
-    }
 
     private static String swap(String text, String one, String other) {
         return text.contains(one) ? text.replace(one, other) : text.replace(other, one);
