@@ -23,7 +23,6 @@ import android.media.MediaRecorder;
 import android.net.Uri;
 import android.text.Html;
 import android.view.View;
-import android.widget.RadioButton;
 
 import org.junit.Before;
 import org.junit.Test;

@@ -21,9 +21,9 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The phone's part under Robolectric: starting screens, tapping, and telling MediaPlayer what plays. */
 final class Phone {
@@ -91,7 +91,7 @@ final class Phone {
     }
 
     static void waitMillis(long millis) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
     /** Lays the window out and draws it onto a bitmap, as the screen would. */
