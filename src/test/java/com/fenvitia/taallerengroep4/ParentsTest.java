@@ -85,7 +85,7 @@ public class ParentsTest {
 
     @Test
     public void ownSoundIsRecordedSavedPlayedByTheQuizzesAndRestored() throws IOException {
-        ZelfGeluid screen = ownSounds(true);
+        ZelfGeluid screen = (ZelfGeluid) ownSounds(true).get();
         Phone.tap(screen, context.getString(R.string.Goed));
         record(screen);
         Phone.tap(screen, context.getString(R.string.Stop));
@@ -124,7 +124,7 @@ public class ParentsTest {
 
     @Test
     public void recordingStopsByItselfAtTwoSeconds() {
-        ZelfGeluid screen = ownSounds(true);
+        ZelfGeluid screen = (ZelfGeluid) ownSounds(true).get();
         MediaRecorder recorder = record(screen);
         ShadowMediaRecorder shadow = shadowOf(recorder);
         assertEquals(2000, shadow.getMaxDuration());
@@ -135,7 +135,7 @@ public class ParentsTest {
 
     @Test
     public void replacingNeedsARecordingFinishedSinceTheLastChoice() {
-        ZelfGeluid screen = ownSounds(true);
+        ZelfGeluid screen = (ZelfGeluid) ownSounds(true).get();
         Phone.tap(screen, context.getString(R.string.Goed));
         Phone.tap(screen, context.getString(R.string.Vervangen));
         record(screen);
@@ -149,10 +149,8 @@ public class ParentsTest {
 
     @Test
     public void turningThePhoneKeepsTheRecording() {
-        ActivityController<? extends Activity> controller =
-                Phone.open(parents, context.getString(R.string.ZelfGeluid));
+        ActivityController<? extends Activity> controller = ownSounds(true);
         ZelfGeluid screen = (ZelfGeluid) controller.get();
-        answer(screen, PackageManager.PERMISSION_GRANTED);
         MediaRecorder recorder = record(screen);
         View before = screen.findViewById(R.id.button1);
         Configuration turned = new Configuration(context.getResources().getConfiguration());
@@ -196,12 +194,13 @@ public class ParentsTest {
     }
 
     /** Opens the own-sounds screen from the parents' screen and answers its permission request. */
-    private ZelfGeluid ownSounds(boolean grant) {
-        ZelfGeluid screen = (ZelfGeluid) Phone.open(parents, context.getString(R.string.ZelfGeluid)).get();
+    private ActivityController<? extends Activity> ownSounds(boolean grant) {
+        ActivityController<? extends Activity> controller = Phone.open(parents, context.getString(R.string.ZelfGeluid));
+        Activity screen = controller.get();
         assertNull(screen.findViewById(R.id.button1));
         answer(screen, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         assertEquals(!grant, screen.isFinishing());
-        return screen;
+        return controller;
     }
 
     private void answer(Activity screen, int result) {
