@@ -29,6 +29,7 @@ public class Deofhet extends Activity  {
     // Random
     private Random             mRandom = new Random();
     private boolean newLetter=true;
+    private CountDownTimer timer;
     /**
      * 2000 only means "no previous word": it never matches a real index while the list has 2000
      * entries or fewer, so the first pick is free.
@@ -96,8 +97,8 @@ public class Deofhet extends Activity  {
         goedeletter= savedInstanceState.getInt(GOEDELETTER_STORAGE_KEY);
 
         if (newLetter) {
-            // After recreation lastLetter is back to 2000, so this pick is unrestricted.
-            kiesletter(lastLetter);   // kies een woord
+            // Set only in the wait after a right answer; the pick leaves out the word answered.
+            kiesletter(goedeletter);   // kies een woord
             newLetter=false;
         }
         // toon de woorden
@@ -165,18 +166,23 @@ public class Deofhet extends Activity  {
 
     // als het goede woord gekozen is: geluid en daarna een nieuw woord.
     public void goedewoordGekozen() {
+        // While the next word is due, another right tap changes nothing. newLetter is saved, so a
+        // screen recreated in that wait picks the next word itself.
+        if (newLetter) {
+            return;
+        }
+        newLetter=true;
 
         // geluid afspelen:
         mPlayer.playSound(this,91); // 91= Juist; 92= helaas
 
         // na een seconde een nieuw woord tonen
-        new CountDownTimer(1000,1000) {
+        timer = new CountDownTimer(1000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
             // With interval equal to the total, only onFinish matters, about one second later.
-            // Clicks in that second still judge the old word, and each right click starts another
-            // timer.
+            // Clicks in that second still judge the old word.
             @Override
             public void onFinish() {
                 // nieuwe letter
@@ -213,5 +219,14 @@ public class Deofhet extends Activity  {
                 mPlayer.playSound(this,92); //spelen als fout geklikt
                 break;
         }
+    }
+
+    // A timer still waiting must not change a screen that is gone.
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class Doft extends Activity {
     // Random
     private Random mRandom = new Random();
     private boolean newLetter = true;
+    private CountDownTimer timer;
     /**
      * 2000 only means "no previous word", so the first pick is unrestricted for lists of 2000
      * entries or fewer.
@@ -103,7 +104,7 @@ public class Doft extends Activity {
         goedeletter = savedInstanceState.getInt(GOEDELETTER_STORAGE_KEY);
 
         if (newLetter) {
-            kiesletter(lastLetter);   // kies een woord
+            kiesletter(goedeletter);   // kies een woord
             newLetter = false;
         }
         // toon de woorden
@@ -159,12 +160,18 @@ public class Doft extends Activity {
 
     // als het goede woord gekozen is: geluid en daarna een nieuw woord.
     public void goedewoordGekozen() {
+        // While the next word is due, another right tap changes nothing. newLetter is saved, so a
+        // screen recreated in that wait picks the next word itself.
+        if (newLetter) {
+            return;
+        }
+        newLetter = true;
 
         // geluid afspelen:
         mPlayer.playSound(this,91); // 91= Juist; 92= helaas
 
         // na een seconde een nieuw woord tonen
-        new CountDownTimer(1000, 1000) {
+        timer = new CountDownTimer(1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -207,5 +214,14 @@ public class Doft extends Activity {
                 mPlayer.playSound(this,92); //spelen als fout geklikt
                 break;
         }
+    }
+
+    // A timer still waiting must not change a screen that is gone.
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }

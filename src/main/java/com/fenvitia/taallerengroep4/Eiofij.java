@@ -28,6 +28,7 @@ public class Eiofij extends Activity  {
     // Random
     private Random             mRandom = new Random();
     private boolean newLetter=true;
+    private CountDownTimer timer;
     /**
      * 2000 only marks "no previous word", so the first pick is free for lists of 2000 entries or
      * fewer.
@@ -94,7 +95,7 @@ public class Eiofij extends Activity  {
         goedeletter= savedInstanceState.getInt(GOEDELETTER_STORAGE_KEY);
 
         if (newLetter) {
-            kiesletter(lastLetter);   // kies een woord
+            kiesletter(goedeletter);   // kies een woord
             newLetter=false;
         }
         // toon de letters
@@ -164,12 +165,18 @@ public class Eiofij extends Activity  {
 
     // als het goede woord gekozen is: geluid en daarna een nieuw woord.
     public void goedewoordGekozen() {
+        // While the next word is due, another right tap changes nothing. newLetter is saved, so a
+        // screen recreated in that wait picks the next word itself.
+        if (newLetter) {
+            return;
+        }
+        newLetter=true;
 
         // geluid afspelen:
         mPlayer.playSound(this,91); // 91= Juist; 92= helaas
 
         // na een seconde een nieuw woord tonen
-        new CountDownTimer(1000,1000) {
+        timer = new CountDownTimer(1000,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -210,5 +217,14 @@ public class Eiofij extends Activity  {
                 mPlayer.playSound(this,92); //spelen als fout geklikt
                 break;
         }
+    }
+
+    // A timer still waiting must not change a screen that is gone.
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ public class Meervoud extends Activity {
 	private int knopselectie;
 	private AudioPlayer mPlayer;
 	private boolean newLetter = true;
+	private CountDownTimer timer;
 	private static final String NEWLETTER_STORAGE_KEY = "newletter";
 	private static final String LETTER1_STORAGE_KEY = "letter1";
 	private static final String GOEDELETTER_STORAGE_KEY = "goedeletter";
@@ -65,7 +66,7 @@ public class Meervoud extends Activity {
 		// redraws.
 		goedeletter = instate.getInt(GOEDELETTER_STORAGE_KEY);
 		if (newLetter) {
-			kiesletter(lastLetter);
+			kiesletter(goedeletter);
 			newLetter = false;
 		}
 		showLetters();
@@ -130,10 +131,15 @@ public class Meervoud extends Activity {
 	}
 //	Als de 'goede' woord geklikt wordt.
 	public void goedewoordGekozen() {
+		// While the next word is due, another right tap changes nothing. newLetter is saved, so a
+		// screen recreated in that wait picks the next word itself.
+		if (newLetter) {
+			return;
+		}
+		newLetter = true;
 		mPlayer.playSound(this, 91);
-		// One-second delay before the next word. Each correct tap within that second starts its
-		// own timer, and each timer picks another word.
-		CountDownTimer timer = new CountDownTimer(1000, 1000) {
+		// One-second delay before the next word.
+		timer = new CountDownTimer(1000, 1000) {
 			
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -163,5 +169,14 @@ public class Meervoud extends Activity {
 			goedewoordGekozen();
 		else 
 			mPlayer.playSound(this, 92);
+	}
+
+	// A timer still waiting must not change a screen that is gone.
+	@Override
+	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+		}
+		super.onDestroy();
 	}
 }

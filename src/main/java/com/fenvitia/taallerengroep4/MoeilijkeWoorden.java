@@ -28,6 +28,7 @@ public class MoeilijkeWoorden extends Activity {
 	private int knopselectie;
 	private AudioPlayer mPlayer;
 	private boolean newLetter = true;
+	private CountDownTimer timer;
 	private static final String NEWLETTER_STORAGE_KEY = "newletter";
 	private static final String LETTER1_STORAGE_KEY = "letter1";
 	private static final String GOEDELETTER_STORAGE_KEY = "goedeletter";
@@ -70,7 +71,7 @@ public class MoeilijkeWoorden extends Activity {
 		letter1 = instate.getInt(LETTER1_STORAGE_KEY);
 		goedeletter = instate.getInt(GOEDELETTER_STORAGE_KEY);
 		if (newLetter) {
-			kiesletter(lastLetter);
+			kiesletter(goedeletter);
 			newLetter = false;
 		}
 		showLetters();
@@ -125,10 +126,15 @@ public class MoeilijkeWoorden extends Activity {
 	}
 //	Als de 'goede' woord geklikt wordt.
 	public void goedewoordGekozen() {
+		// While the next word is due, another right tap changes nothing. newLetter is saved, so a
+		// screen recreated in that wait picks the next word itself.
+		if (newLetter) {
+			return;
+		}
+		newLetter = true;
 		mPlayer.playSound(this, 91);
-		// One-second delay before the next word. Every correct tap within that second starts its
-		// own timer, and each timer picks a new word.
-		CountDownTimer timer = new CountDownTimer(1000, 1000) {
+		// One-second delay before the next word.
+		timer = new CountDownTimer(1000, 1000) {
 			
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -165,5 +171,14 @@ public class MoeilijkeWoorden extends Activity {
 			goedewoordGekozen();
 		else
 			mPlayer.playSound(this, 92);
+	}
+
+	// A timer still waiting must not change a screen that is gone.
+	@Override
+	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+		}
+		super.onDestroy();
 	}
 }

@@ -37,6 +37,7 @@ public class Spreekwoorden extends Activity {
     private Random mRandom = new Random();
 
     private boolean newLetter = true;
+    private CountDownTimer timer;
     private int goedeletter;
 
     private static final String NEWLETTER_STORAGE_KEY = "newletter";
@@ -98,14 +99,14 @@ public class Spreekwoorden extends Activity {
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
 
-        // Every shown path sets newLetter back to false right after drawing, so the saved value is
-        // false and the restored proverb stays.
+        // The saved value is true only in the wait after a right answer: then the next proverb is
+        // drawn, else the restored one stays.
         newLetter = savedInstanceState.getBoolean(NEWLETTER_STORAGE_KEY);
         letter1 = savedInstanceState.getInt(LETTER1_STORAGE_KEY);
         goedeletter = savedInstanceState.getInt(GOEDELETTER_STORAGE_KEY);
 
         if (newLetter) {
-            kiesletter(lastLetter);
+            kiesletter(goedeletter);
             newLetter = false;
         }
 
@@ -180,11 +181,17 @@ public class Spreekwoorden extends Activity {
     //  Continue game when right letter is pressed
     //**************************************************************************
     public void goedewoordGekozen () {
+        // While the next proverb is due, another right tap changes nothing. newLetter is saved, so
+        // a screen recreated in that wait draws the next proverb itself.
+        if (newLetter) {
+            return;
+        }
+        newLetter = true;
 
         mPlayer.playSound(this, 91);
 
         // Waits one second so the sound can play before the next proverb replaces the screen.
-        new CountDownTimer(1000,1000)
+        timer = new CountDownTimer(1000,1000)
         {
             public void onTick(long millisUntilFinished)
             {}
@@ -237,4 +244,12 @@ public class Spreekwoorden extends Activity {
         }
     }
 
+    // A timer still waiting must not change a screen that is gone.
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -196,6 +196,37 @@ public class QuizTest {
     }
 
     @Test
+    public void secondRightTapInTheWaitSkipsNoWord() {
+        Activity menu = Phone.launch();
+        for (Quiz quiz : QUIZZES) {
+            Activity screen = Phone.open(menu, context.getString(quiz.label)).get();
+            Button right = checkAnswers(quiz, screen);
+            tap(right);
+            Phone.waitMillis(500);
+            int made = Phone.players.size();
+            right.performClick();
+            assertEquals(quiz.label + " praised twice", made, Phone.players.size());
+            Phone.waitMillis(500);
+            String next = shown(screen);
+            Phone.waitMillis(600);
+            assertEquals(quiz.label + "", next, shown(screen));
+        }
+    }
+
+    @Test
+    public void screenTurnedInTheWaitShowsTheNextWord() {
+        Activity menu = Phone.launch();
+        for (Quiz quiz : QUIZZES) {
+            ActivityController<? extends Activity> controller = Phone.open(menu, context.getString(quiz.label));
+            String shown = shown(controller.get());
+            tap(checkAnswers(quiz, controller.get()));
+            controller.recreate();
+            assertNotEquals(quiz.label + "", shown, shown(controller.get()));
+            checkAnswers(quiz, controller.get());
+        }
+    }
+
+    @Test
     public void ownRecordingPlaysBeforeTheBundledSound() throws IOException {
         Set<DataSource> recordings = new HashSet<>();
         for (int name : new int[]{R.string.Goed, R.string.Fantastisch, R.string.Gazodoor, R.string.Supergoed}) {
