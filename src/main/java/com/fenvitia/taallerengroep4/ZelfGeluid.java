@@ -309,6 +309,8 @@ public class ZelfGeluid extends Activity {
         }
         catch (IOException e)
         {
+            mPlayer.release();
+            mPlayer = null;
         }
     }
 
@@ -350,9 +352,14 @@ public class ZelfGeluid extends Activity {
     //*********************************************************************************************
     private void stopRecording() {
         mStartRecording=false;
-        // Setting mRecordingDone here enables Beluisteren and Vervangen.
+        // Setting mRecordingDone here enables Beluisteren and Vervangen, unless stop finds that
+        // nothing was recorded.
         mRecordingDone = true;
-        mRecorder.stop();
+        try {
+            mRecorder.stop();
+        } catch (RuntimeException e) {
+            mRecordingDone = false;
+        }
         mRecorder.release();
         mRecorder = null;
     }
@@ -386,6 +393,10 @@ public class ZelfGeluid extends Activity {
                 newFileName =  getString(R.string.Helaas);
                 break;
 
+        }
+        // Without a picked sound there is nothing to replace.
+        if (newFileName == null) {
+            return;
         }
         // Same path that copyOriginalFile writes, so replacing and restoring act on the same file.
         String newPathAndName = getBaseContext().getFilesDir() + "/" + newFileName + ".3gp";
@@ -424,6 +435,10 @@ public class ZelfGeluid extends Activity {
                 newFileName =  getString(R.string.Helaas);
                 break;
 
+        }
+        // Without a picked sound there is nothing to restore.
+        if (newFileName == null) {
+            return;
         }
         try {
 

@@ -30,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -134,8 +137,15 @@ public class ParentsTest {
     }
 
     @Test
-    public void replacingNeedsARecordingFinishedSinceTheLastChoice() {
+    public void replacingNeedsAChoiceAndARecordingFinishedSinceIt() {
         ZelfGeluid screen = (ZelfGeluid) ownSounds(true).get();
+        record(screen);
+        Phone.tap(screen, context.getString(R.string.Stop));
+        Phone.tap(screen, context.getString(R.string.Vervangen));
+        Phone.tap(screen, context.getString(R.string.TerugNaarOrigineel));
+        File recording = ReflectionHelpers.getField(screen, "mFile");
+        assertEquals(Arrays.asList(recording.getName()), Arrays.asList(context.getFilesDir().list()));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         Phone.tap(screen, context.getString(R.string.Goed));
         Phone.tap(screen, context.getString(R.string.Vervangen));
         record(screen);
@@ -144,6 +154,33 @@ public class ParentsTest {
         Phone.tap(screen, context.getString(R.string.Vervangen));
         assertFalse(Phone.soundFile(R.string.Goed).exists());
         assertFalse(Phone.soundFile(R.string.Helaas).exists());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    /** A phone's recorder throws on stop when it is stopped before it has recorded anything. */
+    @Implements(MediaRecorder.class)
+    public static class RecorderStoppedAtOnce extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            throw new RuntimeException("stop failed");
+        }
+    }
+
+    @Test
+    @Config(shadows = RecorderStoppedAtOnce.class)
+    public void recordingStoppedAtOnceIsNotKept() {
+        ZelfGeluid screen = (ZelfGeluid) ownSounds(true).get();
+        Phone.tap(screen, context.getString(R.string.Goed));
+        MediaRecorder recorder = record(screen);
+        Phone.tap(screen, context.getString(R.string.Stop));
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        assertEquals(context.getString(R.string.Opnemen), Phone.text(screen, R.id.button1));
+        int made = Phone.players.size();
+        Phone.tap(screen, context.getString(R.string.Beluisteren));
+        Phone.tap(screen, context.getString(R.string.Vervangen));
+        assertEquals(made, Phone.players.size());
+        assertFalse(Phone.soundFile(R.string.Goed).exists());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
