@@ -184,13 +184,16 @@ public class QuizTest {
     }
 
     @Test
-    public void recreatedScreenShowsTheSameWord() {
+    public void recreatedScreenKeepsTheWordUnlessItWasAnswered() {
         Activity menu = Phone.launch();
         for (Quiz quiz : QUIZZES) {
             ActivityController<? extends Activity> controller = Phone.open(menu, context.getString(quiz.label));
             String shown = shown(controller.get());
             controller.recreate();
             assertEquals(quiz.label + "", shown, shown(controller.get()));
+            tap(checkAnswers(quiz, controller.get()));
+            controller.recreate();
+            assertNotEquals(quiz.label + "", shown, shown(controller.get()));
             checkAnswers(quiz, controller.get());
         }
     }
@@ -210,19 +213,6 @@ public class QuizTest {
             String next = shown(screen);
             Phone.waitMillis(600);
             assertEquals(quiz.label + "", next, shown(screen));
-        }
-    }
-
-    @Test
-    public void screenTurnedInTheWaitShowsTheNextWord() {
-        Activity menu = Phone.launch();
-        for (Quiz quiz : QUIZZES) {
-            ActivityController<? extends Activity> controller = Phone.open(menu, context.getString(quiz.label));
-            String shown = shown(controller.get());
-            tap(checkAnswers(quiz, controller.get()));
-            controller.recreate();
-            assertNotEquals(quiz.label + "", shown, shown(controller.get()));
-            checkAnswers(quiz, controller.get());
         }
     }
 
