@@ -186,7 +186,6 @@ public class Deofhet extends Activity  {
             @Override
             public void onFinish() {
                 // nieuwe letter
-                newLetter=true;
                 // Remembered so the next pick cannot repeat the word just answered.
                 lastLetter=goedeletter;
                 kiesletter(lastLetter);   // kies een letters

@@ -180,7 +180,6 @@ public class Doft extends Activity {
             @Override
             public void onFinish() {
                 // nieuwe letter
-                newLetter = true;
                 // Stored so the next pick cannot repeat this word.
                 lastLetter = goedeletter;
                 kiesletter(lastLetter);   // kies een letters

@@ -184,7 +184,6 @@ public class Eiofij extends Activity  {
             @Override
             public void onFinish() {
                 // nieuwe letter
-                newLetter=true;
                 // Kept so the next pick cannot repeat this word.
                 lastLetter=goedeletter;
                 kiesletter(lastLetter);   // kies een letters

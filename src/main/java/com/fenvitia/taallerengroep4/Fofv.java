@@ -179,7 +179,6 @@ public class Fofv extends Activity {
             @Override
             public void onFinish() {
                 // nieuwe letter
-                newLetter = true;
                 lastLetter = goedeletter;
                 kiesletter(lastLetter);   // kies een letters
                 newLetter = false;

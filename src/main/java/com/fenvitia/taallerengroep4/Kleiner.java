@@ -196,7 +196,6 @@ public class Kleiner extends Activity {
 			
 			@Override
 			public void onFinish() {
-				newLetter = true;
 				// Excluding the answered index keeps the next word from repeating it.
 				lastLetter = goedeletter;
 				kiesletter(lastLetter);

@@ -147,7 +147,6 @@ public class Meervoud extends Activity {
 			
 			@Override
 			public void onFinish() {
-				newLetter = true;
 				// Excluding the answered index makes the next word differ from it.
 				lastLetter = goedeletter;
 				kiesletter(lastLetter);

@@ -142,7 +142,6 @@ public class MoeilijkeWoorden extends Activity {
 			
 			@Override
 			public void onFinish() {
-				newLetter = true;
 				// Excluding the answered index keeps the next word from repeating it.
 				lastLetter = goedeletter;
 				kiesletter(lastLetter);

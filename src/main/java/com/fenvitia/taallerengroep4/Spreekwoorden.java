@@ -197,7 +197,6 @@ public class Spreekwoorden extends Activity {
             {}
             public void onFinish()
             {
-                newLetter = true;
                 // Passing the current index as lastLetter keeps the same proverb from appearing
                 // twice in a row.
                 lastLetter = goedeletter;
