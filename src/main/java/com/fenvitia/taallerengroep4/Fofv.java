@@ -18,12 +18,12 @@ import java.util.Random;
 public class Fofv extends Activity {
 
     // vult de matrix met woorden
-    private String[] afbeeldingenMatrixDTFout;
+    private String[] afbeeldingenMatrixFVFout;
     /**
-     * Here the DT-named fields hold the f/v lists; the same index in both is one word, spelled
-     * right and wrong.
+     * Parallel to afbeeldingenMatrixFVFout: the same index in both is one word, spelled right and
+     * wrong.
      */
-    private String[] afbeeldingenMatrixDTGoed;
+    private String[] afbeeldingenMatrixFVGoed;
 
     // de zinnen
     private String[] goedeZinnenMatrix;
@@ -71,9 +71,9 @@ public class Fofv extends Activity {
 
 
         // laadt de woordmatrices
-        afbeeldingenMatrixDTGoed = PlaatjesMatrix.vulAfbeeldingenMatrixFVGoed(this);
+        afbeeldingenMatrixFVGoed = PlaatjesMatrix.vulAfbeeldingenMatrixFVGoed(this);
         // Must match the FVGoed list entry for entry, since both are read with goedeletter.
-        afbeeldingenMatrixDTFout = PlaatjesMatrix.vulAfbeeldingenMatrixFVFout(this);
+        afbeeldingenMatrixFVFout = PlaatjesMatrix.vulAfbeeldingenMatrixFVFout(this);
         if (newLetter) {
             kiesletter(lastLetter);   // kies een woord
             newLetter = false;
@@ -130,7 +130,7 @@ public class Fofv extends Activity {
     // genereer random woord
     private int randomWoord() {
         // The range comes from the Goed list alone, so the Fout list must be at least as long.
-        int RandomWoordNummer = mRandom.nextInt(afbeeldingenMatrixDTGoed.length);
+        int RandomWoordNummer = mRandom.nextInt(afbeeldingenMatrixFVGoed.length);
         return RandomWoordNummer;
     }
 
@@ -140,19 +140,19 @@ public class Fofv extends Activity {
         ImageView mImageView = (ImageView) findViewById(R.id.imageView1);
         // The correct spelling doubles as the drawable name; getIdentifier returns 0 when none
         // matches.
-        int id = getBaseContext().getResources().getIdentifier(afbeeldingenMatrixDTGoed[goedeletter], "drawable", getPackageName());
+        int id = getBaseContext().getResources().getIdentifier(afbeeldingenMatrixFVGoed[goedeletter], "drawable", getPackageName());
         mImageView.setImageResource(id);
         Button mBtnVal1 = (Button) findViewById(R.id.button1);
         Button mBtnVal2 = (Button) findViewById(R.id.button2);
 
         switch (knopselectie) {
             case 0:
-                mBtnVal1.setText(afbeeldingenMatrixDTGoed[goedeletter]);
-                mBtnVal2.setText(afbeeldingenMatrixDTFout[goedeletter]);
+                mBtnVal1.setText(afbeeldingenMatrixFVGoed[goedeletter]);
+                mBtnVal2.setText(afbeeldingenMatrixFVFout[goedeletter]);
                 break;
             case 1:
-                mBtnVal2.setText(afbeeldingenMatrixDTGoed[goedeletter]);
-                mBtnVal1.setText(afbeeldingenMatrixDTFout[goedeletter]);
+                mBtnVal2.setText(afbeeldingenMatrixFVGoed[goedeletter]);
+                mBtnVal1.setText(afbeeldingenMatrixFVFout[goedeletter]);
                 break;
         }
     }
