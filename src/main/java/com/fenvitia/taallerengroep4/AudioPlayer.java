@@ -42,7 +42,7 @@ public class AudioPlayer
         if (!isPlaying) // alleen als een geluid niet al staat te spelen
         {   switch(geluidNummer)    // bekijk welke geluid je wilt hebben
             {   case 91:            // Juiste woord gekozen
-                    int klankKeuze; klankKeuze = random.nextInt(4); // kleine randomizer, ivm random klank.
+                    int klankKeuze = random.nextInt(4); // kleine randomizer, ivm random klank.
                     switch (klankKeuze)
                     {   case 0: audiofile = R.raw.goed;
                             Audioname = context.getString(R.string.Goed); break;
@@ -55,7 +55,7 @@ public class AudioPlayer
                     }
                     break;
                 case 92:            // helaas:
-                    int helaasKeuze; helaasKeuze = random.nextInt(2); // kleine randomizer.
+                    int helaasKeuze = random.nextInt(2); // kleine randomizer.
                     switch (helaasKeuze)
                     {   case 0: audiofile = R.raw.nogkeer;
                             Audioname = context.getString(R.string.NogEenKeer); break;

@@ -125,8 +125,7 @@ public class Deofhet extends Activity  {
 
           // genereer random woord
     private int randomWoord() {
-        int RandomWoordNummer=mRandom.nextInt(afbeeldingenMatrixDehet.length);
-        return RandomWoordNummer;
+        return mRandom.nextInt(afbeeldingenMatrixDehet.length);
     }
     //TOON de 2 woorden
     private void showLetters() {

@@ -131,8 +131,7 @@ public class Doft extends Activity {
     // genereer random woord
     private int randomWoord() {
         // The index is drawn from the Goed list, so the Fout list must be at least as long.
-        int RandomWoordNummer = mRandom.nextInt(afbeeldingenMatrixDTGoed.length);
-        return RandomWoordNummer;
+        return mRandom.nextInt(afbeeldingenMatrixDTGoed.length);
     }
 
     // TOON de 2 woorden

@@ -121,8 +121,7 @@ public class Eiofij extends Activity  {
 
     // genereer een random woord
     private int randomWoord() {
-        int RandomWoordNummer=mRandom.nextInt(afbeeldingenMatrix.length);
-        return RandomWoordNummer;
+        return mRandom.nextInt(afbeeldingenMatrix.length);
     }
 
     // TOON de 2 woorden

@@ -130,8 +130,7 @@ public class Fofv extends Activity {
     // genereer random woord
     private int randomWoord() {
         // The range comes from the Goed list alone, so the Fout list must be at least as long.
-        int RandomWoordNummer = mRandom.nextInt(afbeeldingenMatrixFVGoed.length);
-        return RandomWoordNummer;
+        return mRandom.nextInt(afbeeldingenMatrixFVGoed.length);
     }
 
     // TOON de 2 woorden

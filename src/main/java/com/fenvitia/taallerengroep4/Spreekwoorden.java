@@ -137,7 +137,7 @@ public class Spreekwoorden extends Activity {
     //**************************************************************************
     private int randomWoord() {
         // nextInt throws IllegalArgumentException when the array is empty.
-        return (mRandom.nextInt(vulSpreekWoordenMatrix.length) );
+        return mRandom.nextInt(vulSpreekWoordenMatrix.length);
     }
 
     //**************************************************************************
