@@ -73,7 +73,7 @@ public class AudioPlayer
         }
     }
     // deze is voor User-Made Audios, met het standaardgeluid als terugval.
-    private void maakMediaPlayer(String Filename, Context context, int uri)
+    private void maakMediaPlayer(String Filename, Context context, int audiofile)
     {   try // try to:
         {   File file = new File(Filename); // create file
             mPlayer = new MediaPlayer(); // create MediaPlayer
@@ -82,7 +82,7 @@ public class AudioPlayer
 
         catch (IOException e) // in all other cases. (no file, etc.) we'll get the original
         {   cleanupMediaPlayer();   //just in case;
-            mPlayer = MediaPlayer.create(context, uri); }
+            mPlayer = MediaPlayer.create(context, audiofile); }
 
         // MediaPlayer.create returns null when it fails, so only a real player is started. The
         // completion listener releases it and resets isPlaying, which is what lets the next sound
