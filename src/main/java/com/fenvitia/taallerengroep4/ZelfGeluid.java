@@ -478,8 +478,8 @@ public class ZelfGeluid extends Activity {
                             }
                         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
 
     }
 
